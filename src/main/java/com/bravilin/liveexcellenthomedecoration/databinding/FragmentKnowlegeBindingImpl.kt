@@ -1,0 +1,4 @@
+package com.bravilin.liveexcellenthomedecoration.databinding
+
+class FragmentKnowlegeBindingImpl(bindingComponent: androidx.databinding.DataBindingComponent?, root: android.view.View) :
+    PlainLayoutBinding(bindingComponent, root)

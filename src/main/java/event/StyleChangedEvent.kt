@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the style page closes. */
+class StyleChangedEvent

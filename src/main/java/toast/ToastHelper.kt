@@ -1,0 +1,9 @@
+package toast
+
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object ToastHelper {
+    fun showToast(fragment: Fragment, message: String) =
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the maker's closed library com.welsalia.common: its layouts are not
+// in this app, so it resolves none.
+package com.welsalia.common;
+
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}

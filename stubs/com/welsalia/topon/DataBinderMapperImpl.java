@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the maker's closed library com.welsalia.topon: its layouts are not
+// in this app, so it resolves none.
+package com.welsalia.topon;
+
+public class DataBinderMapperImpl extends androidx.databinding.MergedDataBinderMapper {
+}
