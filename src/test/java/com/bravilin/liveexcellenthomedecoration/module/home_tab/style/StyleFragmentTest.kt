@@ -93,6 +93,12 @@ class StyleFragmentTest {
         val names = choose(R.id.iv_housename, 2)
         assertEquals(4, names.toSet().size)
         assertEquals(names[2], page.i().tvHousename.text.toString())
+        // Two fingers open both pickers: a choice in the house type dialog still names a house type.
+        tap(R.id.iv_housename)
+        val houseTypes = ShadowAlertDialog.getLatestAlertDialog()
+        tap(R.id.iv_housenum)
+        shadowOf(houseTypes).clickOnItem(1)
+        assertEquals(names[1], page.i().tvHousename.text.toString())
     }
 
     @Test
