@@ -21,7 +21,7 @@ import com.bravilin.liveexcellenthomedecoration.module.mine.vip.VipFragment
 import com.bravilin.liveexcellenthomedecoration.util.AreaUtil
 import com.bravilin.liveexcellenthomedecoration.util.DialogUtil
 import event.StyleChangedEvent
-import eventbus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
 
 /**
@@ -579,7 +579,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 2131231321 -> {
                     // n() runs before the event is posted.
                     value.n()
-                    EventCenter.getDefault().post(StyleChangedEvent())
+                    EventBus.getDefault().post(StyleChangedEvent())
                 }
                 // House type picker
                 2131231324 -> {

@@ -7,7 +7,7 @@ import com.bravilin.liveexcellenthomedecoration.R
 import com.bravilin.liveexcellenthomedecoration.module.mine.vip.VipFragment
 import com.bravilin.liveexcellenthomedecoration.util.AreaUtil
 import event.StyleChangedEvent
-import eventbus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -159,9 +159,9 @@ class StyleFragmentTest {
     @Test
     fun backClosesThePageAndPostsStyleChanged() {
         val subscriber = Subscriber()
-        EventCenter.getDefault().register(subscriber)
+        EventBus.getDefault().register(subscriber)
         tap(R.id.iv_back)
-        EventCenter.getDefault().unregister(subscriber)
+        EventBus.getDefault().unregister(subscriber)
         assertTrue(activity.isFinishing)
         assertEquals(1, subscriber.events.size)
     }
