@@ -533,9 +533,9 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     val message: String
                     // Checks are made in order: style first, then element, then the membership
                     // check. The first one that fails decides the toast text.
-                    if (value.p().selectedId.value == null) {
+                    if (value.viewModel.selectedId.value == null) {
                         message = "\u8bf7\u9009\u62e9\u98ce\u683c"
-                    } else if (value.p().selectedId2.value == null) {
+                    } else if (value.viewModel.selectedId2.value == null) {
                         message = "\u8bf7\u9009\u62e9\u5143\u7d20"
                     } else if (!com.welsalia.common.util.a_2.c() && !q_2.N(value.requireContext())) {
                         // The membership branch opens VipFragment and still falls through to the
@@ -543,7 +543,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         com.welsalia.base.util.d(value.requireContext()).a(VipFragment::class.java, null)
                         message = "\u5f00\u901a\u4f1a\u5458\u4eab\u53d7\u5b8c\u6574\u6743\u76ca"
                     } else {
-                        val binding = value.i() as FragmentStyleBinding
+                        val binding = value.binding as FragmentStyleBinding
                         binding.lvSee.visibility = View.VISIBLE
                         // Spin the loading image while the result is prepared
                         val animator = ObjectAnimator.ofFloat(
@@ -557,7 +557,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         animator.start()
                         // The selected style id chooses which runnable runs. The ids match the
                         // range that writes selectedId below.
-                        val runnable: Runnable = when (value.p().selectedId.value) {
+                        val runnable: Runnable = when (value.viewModel.selectedId.value) {
                             2131232962 -> androidx.activity.d(value, 3)
                             2131232963 -> ResetSelectionRunnable(value)
                             2131232964 -> androidx.core.app.a_2(value, 2)
@@ -577,8 +577,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 }
                 // Back button
                 2131231321 -> {
-                    // n() runs before the event is posted.
-                    value.n()
+                    // close() runs before the event is posted.
+                    value.close()
                     EventBus.getDefault().post(StyleChangedEvent())
                 }
                 // House type picker
@@ -607,9 +607,9 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     dialogUtil.showSelectDialog(activity, "\u8bf7\u9009\u62e9\u9762\u79ef", list, function)
                 }
                 // Style options
-                in 2131232962..2131232969 -> value.p().selectedId.value = view.id
+                in 2131232962..2131232969 -> value.viewModel.selectedId.value = view.id
                 // Element options
-                in 2131232970..2131232977 -> value.p().selectedId2.value = view.id
+                in 2131232970..2131232977 -> value.viewModel.selectedId2.value = view.id
             }
         }
 

@@ -5,6 +5,6 @@ import com.bravilin.liveexcellenthomedecoration.util.DialogUtil
 /** Puts the area chosen in the select dialog on the page. */
 class AreaSelectCallback(private val page: StyleFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
-        page.i().tvHousenum.text = DialogUtil.getInstance().options[index].name
+        page.binding.tvHousenum.text = DialogUtil.getInstance().options[index].name
     }
 }

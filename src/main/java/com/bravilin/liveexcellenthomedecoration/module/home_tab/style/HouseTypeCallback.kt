@@ -5,6 +5,6 @@ import com.bravilin.liveexcellenthomedecoration.util.DialogUtil
 /** Puts the house type chosen in the select dialog on the page. */
 class HouseTypeCallback(private val page: StyleFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {
-        page.i().tvHousename.text = DialogUtil.getInstance().options[index].name
+        page.binding.tvHousename.text = DialogUtil.getInstance().options[index].name
     }
 }

@@ -5,8 +5,8 @@ import android.view.View
 /** Ends the wait that Start begins: hides the spinner and clears both selections. */
 open class ResetSelectionRunnable(private val page: StyleFragment) : Runnable {
     override fun run() {
-        page.i().lvSee.visibility = View.GONE
-        page.p().selectedId.value = null
-        page.p().selectedId2.value = null
+        page.binding.lvSee.visibility = View.GONE
+        page.viewModel.selectedId.value = null
+        page.viewModel.selectedId2.value = null
     }
 }

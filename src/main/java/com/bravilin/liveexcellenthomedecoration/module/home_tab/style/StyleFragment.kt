@@ -13,24 +13,22 @@ import com.bravilin.liveexcellenthomedecoration.databinding.FragmentStyleBinding
 /** The style page: pick a style, an element, a house type and an area, then start. */
 class StyleFragment : Fragment() {
 
-    private lateinit var binding: FragmentStyleBinding
-    private val viewModel by lazy { ViewModelProvider(this)[StyleViewModel::class.java] }
+    /** The page's binding. */
+    lateinit var binding: FragmentStyleBinding
+        private set
+
+    /** The page's selections. */
+    val viewModel by lazy { ViewModelProvider(this)[StyleViewModel::class.java] }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_style, container, false)
         binding.setPage(this)
-        binding.setViewModel(p())
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner the selections' LiveData never reaches the markers.
         binding.setLifecycleOwner(viewLifecycleOwner)
         return binding.root
     }
 
-    /** The page's selections. */
-    fun p(): StyleViewModel = viewModel
-
-    /** The page's binding. */
-    fun i(): FragmentStyleBinding = binding
-
     /** Closes the page, as the back key does. */
-    fun n() = requireActivity().onBackPressedDispatcher.onBackPressed()
+    fun close() = requireActivity().onBackPressedDispatcher.onBackPressed()
 }

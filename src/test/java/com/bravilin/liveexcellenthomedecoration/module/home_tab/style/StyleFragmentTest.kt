@@ -52,9 +52,9 @@ class StyleFragmentTest {
         return markers.indices.filter { markers[it].visibility == View.VISIBLE }.map { it + 1 }
     }
 
-    private fun styleMarkers() = page.i().run { shown(ivMarker1, ivMarker2, ivMarker3, ivMarker4, ivMarker5, ivMarker6, ivMarker7, ivMarker8) }
+    private fun styleMarkers() = page.binding.run { shown(ivMarker1, ivMarker2, ivMarker3, ivMarker4, ivMarker5, ivMarker6, ivMarker7, ivMarker8) }
 
-    private fun elementMarkers() = page.i().run {
+    private fun elementMarkers() = page.binding.run {
         shown(ivMarkertwo1, ivMarkertwo2, ivMarkertwo3, ivMarkertwo4, ivMarkertwo5, ivMarkertwo6, ivMarkertwo7, ivMarkertwo8)
     }
 
@@ -71,7 +71,7 @@ class StyleFragmentTest {
     fun pickingAStyleShowsOnlyItsMarker() {
         assertEquals(listOf<Int>(), styleMarkers())
         tap(R.id.tvone3)
-        assertEquals(R.id.tvone3, page.p().selectedId.value)
+        assertEquals(R.id.tvone3, page.viewModel.selectedId.value)
         assertEquals(listOf(3), styleMarkers())
         tap(R.id.tvone5)
         assertEquals(listOf(5), styleMarkers())
@@ -81,7 +81,7 @@ class StyleFragmentTest {
     @Test
     fun pickingAnElementShowsOnlyItsMarker() {
         tap(R.id.tvtwo2)
-        assertEquals(R.id.tvtwo2, page.p().selectedId2.value)
+        assertEquals(R.id.tvtwo2, page.viewModel.selectedId2.value)
         assertEquals(listOf(2), elementMarkers())
         tap(R.id.tvtwo8)
         assertEquals(listOf(8), elementMarkers())
@@ -92,20 +92,20 @@ class StyleFragmentTest {
     fun houseTypeChosenInTheDialogShowsOnThePage() {
         val names = choose(R.id.iv_housename, 2)
         assertEquals(4, names.toSet().size)
-        assertEquals(names[2], page.i().tvHousename.text.toString())
+        assertEquals(names[2], page.binding.tvHousename.text.toString())
         // Two fingers open both pickers: a choice in the house type dialog still names a house type.
         tap(R.id.iv_housename)
         val houseTypes = ShadowAlertDialog.getLatestAlertDialog()
         tap(R.id.iv_housenum)
         shadowOf(houseTypes).clickOnItem(1)
-        assertEquals(names[1], page.i().tvHousename.text.toString())
+        assertEquals(names[1], page.binding.tvHousename.text.toString())
     }
 
     @Test
     fun areaChosenInTheDialogShowsOnThePage() {
         val names = choose(R.id.iv_housenum, 1)
         assertEquals(AreaUtil.getAreaList().map { it.name }, names)
-        assertEquals(names[1], page.i().tvHousenum.text.toString())
+        assertEquals(names[1], page.binding.tvHousenum.text.toString())
     }
 
     @Test
@@ -134,16 +134,16 @@ class StyleFragmentTest {
         // The spin asks for frames without end: let the clock move only as the test moves it.
         ShadowChoreographer.setPaused(true)
         tap(R.id.btn_yes)
-        assertEquals(View.VISIBLE, page.i().lvSee.visibility)
+        assertEquals(View.VISIBLE, page.binding.lvSee.visibility)
         assertEquals(0, ShadowToast.shownToastCount())
         val looper = shadowOf(Looper.getMainLooper())
         repeat(2) { looper.idleFor(Duration.ofMillis(16)) } // two frames of the spin
-        assertNotEquals(0f, page.i().ivSee.rotation)
+        assertNotEquals(0f, page.binding.ivSee.rotation)
         looper.idleFor(Duration.ofMillis(2900))
-        assertEquals(View.VISIBLE, page.i().lvSee.visibility)
+        assertEquals(View.VISIBLE, page.binding.lvSee.visibility)
         looper.idleFor(Duration.ofMillis(100))
-        assertEquals(View.GONE, page.i().lvSee.visibility)
-        assertNull(page.p().selectedId.value)
+        assertEquals(View.GONE, page.binding.lvSee.visibility)
+        assertNull(page.viewModel.selectedId.value)
         assertEquals(listOf<Int>(), styleMarkers())
     }
 
