@@ -555,17 +555,10 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         // cancelled somewhere else.
                         animator.repeatCount = -1
                         animator.start()
-                        // The selected style id chooses which runnable runs. The ids match the
+                        // Every selected style ends the wait the same way. The ids match the
                         // range that writes selectedId below.
                         val runnable: Runnable = when (value.viewModel.selectedId.value) {
-                            2131232962 -> androidx.activity.d(value, 3)
-                            2131232963 -> ResetSelectionRunnable(value)
-                            2131232964 -> androidx.core.app.a_2(value, 2)
-                            2131232965 -> androidx.core.widget.a_2(value, 2)
-                            2131232966 -> androidx.core.widget.b(value, 1)
-                            2131232967 -> androidx.core.widget.c(value, 1)
-                            2131232968 -> androidx.activity.a_2(value, 2)
-                            2131232969 -> com.welsalia.base.arch.list.d(value, 1)
+                            in 2131232962..2131232969 -> ResetSelectionRunnable(value)
                             else -> return
                         }
                         // The runnable runs on the main thread 3000 ms after the click.

@@ -1,5 +1,0 @@
-package androidx.core.widget
-
-/** The style page's wait for one style (R8 merged it here; kind was its lambda number): it ends as every style's does. */
-class c(page: com.bravilin.liveexcellenthomedecoration.module.home_tab.style.StyleFragment, kind: Int) :
-    com.bravilin.liveexcellenthomedecoration.module.home_tab.style.ResetSelectionRunnable(page)
