@@ -1,16 +1,17 @@
 package com.bravilin.liveexcellenthomedecoration.databinding
 
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
 import binding.ViewClickUtils
 import com.welsalia.common.q_2
 import com.bravilin.liveexcellenthomedecoration.BR
+import com.bravilin.liveexcellenthomedecoration.R
 import com.bravilin.liveexcellenthomedecoration.data.bean.DialogBean
 import com.bravilin.liveexcellenthomedecoration.module.home_tab.style.AreaSelectCallback
 import com.bravilin.liveexcellenthomedecoration.module.home_tab.style.HouseTypeCallback
@@ -255,24 +256,24 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
 
         val page = mPage
         val viewModel = mViewModel
-        var rVisible1 = false
-        var rVisible2 = false
-        var rVisible3 = false
-        var rVisible4 = false
-        var rVisible5 = false
-        var rVisible6 = false
-        var rVisible7 = false
-        var rVisible8 = false
-        var sVisible1 = false
-        var sVisible2 = false
-        var sVisible3 = false
-        var sVisible4 = false
-        var sVisible5 = false
-        var sVisible6 = false
-        var sVisible7 = false
-        var sVisible8 = false
-        var jvaluePage: OnClickListenerImpl? = null
-        var viewModelSValueInt = 0
+        var styleMarker1Visible = false
+        var styleMarker2Visible = false
+        var styleMarker3Visible = false
+        var styleMarker4Visible = false
+        var styleMarker5Visible = false
+        var styleMarker6Visible = false
+        var styleMarker7Visible = false
+        var styleMarker8Visible = false
+        var elementMarker1Visible = false
+        var elementMarker2Visible = false
+        var elementMarker3Visible = false
+        var elementMarker4Visible = false
+        var elementMarker5Visible = false
+        var elementMarker6Visible = false
+        var elementMarker7Visible = false
+        var elementMarker8Visible = false
+        var pageOnClickListener: OnClickListenerImpl? = null
+        var selectedViewId = 0
 
         // 0x14 means the page changed or a full rebind was requested. Selection changes alone
         // never reattach the listeners.
@@ -283,89 +284,88 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     mPageOnClickAndroidViewViewOnClickListener = OnClickListenerImpl()
                 }
                 // A single listener instance is kept and only its target page is swapped. setValue
-                // returns null for a null page, which leaves jvaluePage null.
-                jvaluePage = mPageOnClickAndroidViewViewOnClickListener?.setValue(page)
+                // returns null for a null page, which leaves pageOnClickListener null.
+                pageOnClickListener = mPageOnClickAndroidViewViewOnClickListener?.setValue(page)
             }
         }
 
         // 0x1b covers a change to either selection, a new viewModel or a full rebind.
         if ((0x1bL and dirtyFlags) != 0L) {
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val viewModelSValue =
-                    if (viewModel != null) viewModel.selectedId else null
+                val viewModelSelectedId = viewModel?.selectedId
                 // Registration also moves the observer from the old LiveData to the new one, so
                 // replacing the viewModel stops updates from the previous selectedId.
-                updateLiveDataRegistration(1, viewModelSValue)
+                updateLiveDataRegistration(1, viewModelSelectedId)
                 // A null viewModel or a null value unboxes to 0. No marker id matches 0, so all
                 // eight markers become GONE.
-                val viewModelSValueBoxing0 = viewModelSValue?.value
+                val viewModelSelectedIdValue = viewModelSelectedId?.value
                 // Unbox
-                viewModelSValueInt = ViewDataBinding.safeUnbox(viewModelSValueBoxing0)
+                selectedViewId = ViewDataBinding.safeUnbox(viewModelSelectedIdValue)
 
                 // Style options tvone1..tvone8
-                rVisible1 = viewModelSValueInt == 2131232962
+                styleMarker1Visible = selectedViewId == R.id.tvone1
                 // Exactly one flag can be true at a time. For example, if selectedId holds
-                // 2131232964, only rVisible3 is true and only ivMarker3 is shown.
-                rVisible2 = viewModelSValueInt == 2131232963
-                rVisible3 = viewModelSValueInt == 2131232964
-                rVisible4 = viewModelSValueInt == 2131232965
-                rVisible5 = viewModelSValueInt == 2131232966
-                rVisible6 = viewModelSValueInt == 2131232967
-                rVisible7 = viewModelSValueInt == 2131232968
-                rVisible8 = viewModelSValueInt == 2131232969
+                // R.id.tvone3, only styleMarker3Visible is true and only ivMarker3 is shown.
+                styleMarker2Visible = selectedViewId == R.id.tvone2
+                styleMarker3Visible = selectedViewId == R.id.tvone3
+                styleMarker4Visible = selectedViewId == R.id.tvone4
+                styleMarker5Visible = selectedViewId == R.id.tvone5
+                styleMarker6Visible = selectedViewId == R.id.tvone6
+                styleMarker7Visible = selectedViewId == R.id.tvone7
+                styleMarker8Visible = selectedViewId == R.id.tvone8
                 // These extra bits are only set on the local copy; mDirtyFlags is not changed
                 // here.
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible1) {
+                    if (styleMarker1Visible) {
                         dirtyFlags = dirtyFlags or 0x400L
                     } else {
                         dirtyFlags = dirtyFlags or 0x200L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible2) {
+                    if (styleMarker2Visible) {
                         dirtyFlags = dirtyFlags or 0x100000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x80000L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible3) {
+                    if (styleMarker3Visible) {
                         dirtyFlags = dirtyFlags or 0x1000000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800000000L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible4) {
+                    if (styleMarker4Visible) {
                         dirtyFlags = dirtyFlags or 0x40000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20000000L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible5) {
+                    if (styleMarker5Visible) {
                         dirtyFlags = dirtyFlags or 0x400000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x200000L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible6) {
+                    if (styleMarker6Visible) {
                         dirtyFlags = dirtyFlags or 0x1000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible7) {
+                    if (styleMarker7Visible) {
                         dirtyFlags = dirtyFlags or 0x100000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x80000000L
                     }
                 }
                 if ((dirtyFlags and 0x1aL) != 0L) {
-                    if (rVisible8) {
+                    if (styleMarker8Visible) {
                         dirtyFlags = dirtyFlags or 0x4000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x2000000L
@@ -375,74 +375,73 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             // This is the same pattern as above for selectedId2, under mask 0x19. It uses
             // registration id 0 so a change there sets bit 0x1.
             if ((dirtyFlags and 0x19L) != 0L) {
-                val viewModelSValue =
-                    if (viewModel != null) viewModel.selectedId2 else null
-                updateLiveDataRegistration(0, viewModelSValue)
-                val viewModelSValueBoxing0 = viewModelSValue?.value
+                val viewModelSelectedId2 = viewModel?.selectedId2
+                updateLiveDataRegistration(0, viewModelSelectedId2)
+                val viewModelSelectedId2Value = viewModelSelectedId2?.value
 
                 // Unbox
-                viewModelSValueInt = ViewDataBinding.safeUnbox(viewModelSValueBoxing0)
+                selectedViewId = ViewDataBinding.safeUnbox(viewModelSelectedId2Value)
 
                 // Element options tvtwo1..tvtwo8
-                sVisible1 = viewModelSValueInt == 2131232970
-                sVisible2 = viewModelSValueInt == 2131232971
-                sVisible3 = viewModelSValueInt == 2131232972
-                sVisible4 = viewModelSValueInt == 2131232973
-                sVisible5 = viewModelSValueInt == 2131232974
-                sVisible6 = viewModelSValueInt == 2131232975
-                sVisible7 = viewModelSValueInt == 2131232976
-                sVisible8 = viewModelSValueInt == 2131232977
+                elementMarker1Visible = selectedViewId == R.id.tvtwo1
+                elementMarker2Visible = selectedViewId == R.id.tvtwo2
+                elementMarker3Visible = selectedViewId == R.id.tvtwo3
+                elementMarker4Visible = selectedViewId == R.id.tvtwo4
+                elementMarker5Visible = selectedViewId == R.id.tvtwo5
+                elementMarker6Visible = selectedViewId == R.id.tvtwo6
+                elementMarker7Visible = selectedViewId == R.id.tvtwo7
+                elementMarker8Visible = selectedViewId == R.id.tvtwo8
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible1) {
+                    if (elementMarker1Visible) {
                         dirtyFlags = dirtyFlags or 0x40000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20000L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible2) {
+                    if (elementMarker2Visible) {
                         dirtyFlags = dirtyFlags or 0x40L
                     } else {
                         dirtyFlags = dirtyFlags or 0x20L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible3) {
+                    if (elementMarker3Visible) {
                         dirtyFlags = dirtyFlags or 0x10000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x8000L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible4) {
+                    if (elementMarker4Visible) {
                         dirtyFlags = dirtyFlags or 0x1000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x800000L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible5) {
+                    if (elementMarker5Visible) {
                         dirtyFlags = dirtyFlags or 0x10000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x8000000L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible6) {
+                    if (elementMarker6Visible) {
                         dirtyFlags = dirtyFlags or 0x400000000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x200000000L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible7) {
+                    if (elementMarker7Visible) {
                         dirtyFlags = dirtyFlags or 0x100L
                     } else {
                         dirtyFlags = dirtyFlags or 0x80L
                     }
                 }
                 if ((dirtyFlags and 0x19L) != 0L) {
-                    if (sVisible8) {
+                    if (elementMarker8Visible) {
                         dirtyFlags = dirtyFlags or 0x4000L
                     } else {
                         dirtyFlags = dirtyFlags or 0x2000L
@@ -454,68 +453,68 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         // Markers are shown with VISIBLE and hidden with GONE, so a hidden marker takes no layout
         // space.
         if ((0x1aL and dirtyFlags) != 0L) {
-            val rVisible1Visibility = if (rVisible1) View.VISIBLE else View.GONE
-            val rVisible2Visibility = if (rVisible2) View.VISIBLE else View.GONE
-            val rVisible3Visibility = if (rVisible3) View.VISIBLE else View.GONE
-            val rVisible4Visibility = if (rVisible4) View.VISIBLE else View.GONE
-            val rVisible5Visibility = if (rVisible5) View.VISIBLE else View.GONE
-            val rVisible6Visibility = if (rVisible6) View.VISIBLE else View.GONE
-            val rVisible7Visibility = if (rVisible7) View.VISIBLE else View.GONE
-            val rVisible8Visibility = if (rVisible8) View.VISIBLE else View.GONE
+            val styleMarker1Visibility = if (styleMarker1Visible) View.VISIBLE else View.GONE
+            val styleMarker2Visibility = if (styleMarker2Visible) View.VISIBLE else View.GONE
+            val styleMarker3Visibility = if (styleMarker3Visible) View.VISIBLE else View.GONE
+            val styleMarker4Visibility = if (styleMarker4Visible) View.VISIBLE else View.GONE
+            val styleMarker5Visibility = if (styleMarker5Visible) View.VISIBLE else View.GONE
+            val styleMarker6Visibility = if (styleMarker6Visible) View.VISIBLE else View.GONE
+            val styleMarker7Visibility = if (styleMarker7Visible) View.VISIBLE else View.GONE
+            val styleMarker8Visibility = if (styleMarker8Visible) View.VISIBLE else View.GONE
 
-            ivMarker1.setVisibility(rVisible1Visibility)
-            ivMarker2.setVisibility(rVisible2Visibility)
-            ivMarker3.setVisibility(rVisible3Visibility)
-            ivMarker4.setVisibility(rVisible4Visibility)
-            ivMarker5.setVisibility(rVisible5Visibility)
-            ivMarker6.setVisibility(rVisible6Visibility)
-            ivMarker7.setVisibility(rVisible7Visibility)
-            ivMarker8.setVisibility(rVisible8Visibility)
+            ivMarker1.setVisibility(styleMarker1Visibility)
+            ivMarker2.setVisibility(styleMarker2Visibility)
+            ivMarker3.setVisibility(styleMarker3Visibility)
+            ivMarker4.setVisibility(styleMarker4Visibility)
+            ivMarker5.setVisibility(styleMarker5Visibility)
+            ivMarker6.setVisibility(styleMarker6Visibility)
+            ivMarker7.setVisibility(styleMarker7Visibility)
+            ivMarker8.setVisibility(styleMarker8Visibility)
         }
 
         if ((0x19L and dirtyFlags) != 0L) {
-            val sVisible1Visibility = if (sVisible1) View.VISIBLE else View.GONE
-            val sVisible2Visibility = if (sVisible2) View.VISIBLE else View.GONE
-            val sVisible3Visibility = if (sVisible3) View.VISIBLE else View.GONE
-            val sVisible4Visibility = if (sVisible4) View.VISIBLE else View.GONE
-            val sVisible5Visibility = if (sVisible5) View.VISIBLE else View.GONE
-            val sVisible6Visibility = if (sVisible6) View.VISIBLE else View.GONE
-            val sVisible7Visibility = if (sVisible7) View.VISIBLE else View.GONE
-            val sVisible8Visibility = if (sVisible8) View.VISIBLE else View.GONE
+            val elementMarker1Visibility = if (elementMarker1Visible) View.VISIBLE else View.GONE
+            val elementMarker2Visibility = if (elementMarker2Visible) View.VISIBLE else View.GONE
+            val elementMarker3Visibility = if (elementMarker3Visible) View.VISIBLE else View.GONE
+            val elementMarker4Visibility = if (elementMarker4Visible) View.VISIBLE else View.GONE
+            val elementMarker5Visibility = if (elementMarker5Visible) View.VISIBLE else View.GONE
+            val elementMarker6Visibility = if (elementMarker6Visible) View.VISIBLE else View.GONE
+            val elementMarker7Visibility = if (elementMarker7Visible) View.VISIBLE else View.GONE
+            val elementMarker8Visibility = if (elementMarker8Visible) View.VISIBLE else View.GONE
 
-            ivMarkertwo1.setVisibility(sVisible1Visibility)
-            ivMarkertwo2.setVisibility(sVisible2Visibility)
-            ivMarkertwo3.setVisibility(sVisible3Visibility)
-            ivMarkertwo4.setVisibility(sVisible4Visibility)
-            ivMarkertwo5.setVisibility(sVisible5Visibility)
-            ivMarkertwo6.setVisibility(sVisible6Visibility)
-            ivMarkertwo7.setVisibility(sVisible7Visibility)
-            ivMarkertwo8.setVisibility(sVisible8Visibility)
+            ivMarkertwo1.setVisibility(elementMarker1Visibility)
+            ivMarkertwo2.setVisibility(elementMarker2Visibility)
+            ivMarkertwo3.setVisibility(elementMarker3Visibility)
+            ivMarkertwo4.setVisibility(elementMarker4Visibility)
+            ivMarkertwo5.setVisibility(elementMarker5Visibility)
+            ivMarkertwo6.setVisibility(elementMarker6Visibility)
+            ivMarkertwo7.setVisibility(elementMarker7Visibility)
+            ivMarkertwo8.setVisibility(elementMarker8Visibility)
         }
 
-        // When the page is null, jvaluePage is null and that null is passed to every view.
+        // When the page is null, pageOnClickListener is null and that null is passed to every view.
         if ((0x14L and dirtyFlags) != 0L) {
             // Bind the click listener to all clickable views
-            ViewClickUtils.bindClick(btnYes, jvaluePage)
-            ViewClickUtils.bindClick(ivBack, jvaluePage)
-            ViewClickUtils.bindClick(ivHousename, jvaluePage)
-            ViewClickUtils.bindClick(ivHousenum, jvaluePage)
-            ViewClickUtils.bindClick(tvone1, jvaluePage)
-            ViewClickUtils.bindClick(tvone2, jvaluePage)
-            ViewClickUtils.bindClick(tvone3, jvaluePage)
-            ViewClickUtils.bindClick(tvone4, jvaluePage)
-            ViewClickUtils.bindClick(tvone5, jvaluePage)
-            ViewClickUtils.bindClick(tvone6, jvaluePage)
-            ViewClickUtils.bindClick(tvone7, jvaluePage)
-            ViewClickUtils.bindClick(tvone8, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo1, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo2, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo3, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo4, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo5, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo6, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo7, jvaluePage)
-            ViewClickUtils.bindClick(tvtwo8, jvaluePage)
+            ViewClickUtils.bindClick(btnYes, pageOnClickListener)
+            ViewClickUtils.bindClick(ivBack, pageOnClickListener)
+            ViewClickUtils.bindClick(ivHousename, pageOnClickListener)
+            ViewClickUtils.bindClick(ivHousenum, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone1, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone2, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone3, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone4, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone5, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone6, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone7, pageOnClickListener)
+            ViewClickUtils.bindClick(tvone8, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo1, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo2, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo3, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo4, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo5, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo6, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo7, pageOnClickListener)
+            ViewClickUtils.bindClick(tvtwo8, pageOnClickListener)
         }
     }
     /**
@@ -529,7 +528,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             val value = this.value!!
             when (view.id) {
                 // Start button
-                2131231126 -> {
+                R.id.btn_yes -> {
                     val message: String
                     // Checks are made in order: style first, then element, then the membership
                     // check. The first one that fails decides the toast text.
@@ -543,22 +542,21 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         com.welsalia.base.util.d(value.requireContext()).a(VipFragment::class.java, null)
                         message = "\u5f00\u901a\u4f1a\u5458\u4eab\u53d7\u5b8c\u6574\u6743\u76ca"
                     } else {
-                        val binding = value.binding as FragmentStyleBinding
+                        val binding = value.binding
                         binding.lvSee.visibility = View.VISIBLE
                         // Spin the loading image while the result is prepared
                         val animator = ObjectAnimator.ofFloat(
-                            binding.root.findViewById<View>(2131231318), "rotation", 0.0f, 1200.0f
+                            binding.root.findViewById<View>(R.id.iv_see), "rotation", 0.0f, 1200.0f
                         )
                         // Rotates 1200 degrees in each 1000 ms cycle.
                         animator.duration = 1000L
-                        // -1 is ObjectAnimator.INFINITE, so the rotation repeats until it is
-                        // cancelled somewhere else.
-                        animator.repeatCount = -1
+                        // The rotation repeats until it is cancelled somewhere else.
+                        animator.repeatCount = ValueAnimator.INFINITE
                         animator.start()
                         // Every selected style ends the wait the same way. The ids match the
                         // range that writes selectedId below.
                         val runnable: Runnable = when (value.viewModel.selectedId.value) {
-                            in 2131232962..2131232969 -> ResetSelectionRunnable(value)
+                            in R.id.tvone1..R.id.tvone8 -> ResetSelectionRunnable(value)
                             else -> return
                         }
                         // The runnable runs on the main thread 3000 ms after the click.
@@ -569,40 +567,42 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     ToastHelper.showToast(value, message)
                 }
                 // Back button
-                2131231321 -> {
+                R.id.iv_back -> {
                     // close() runs before the event is posted.
                     value.close()
                     EventBus.getDefault().post(StyleChangedEvent())
                 }
                 // House type picker
-                2131231324 -> {
-                    // The result of getInstance is force-unwrapped, so a null instance throws
-                    // here.
-                    val dialogUtil = DialogUtil.getInstance()!!
-                    val activity: FragmentActivity = value.requireActivity()
+                R.id.iv_housename -> {
                     val list = listOf(
                         DialogBean("\u5c0f\u6237\u578b"),
                         DialogBean("\u666e\u901a\u4f4f\u5b85"),
                         DialogBean("\u5927\u5e73\u5c42"),
                         DialogBean("\u522b\u5885\u5927\u5b85")
                     )
-                    val function: (Int) -> Unit = HouseTypeCallback(value)
-                    dialogUtil.showSelectDialog(activity, "\u8bf7\u9009\u62e9\u6237\u578b", list, function)
+                    DialogUtil.getInstance().showSelectDialog(
+                        value.requireActivity(),
+                        "\u8bf7\u9009\u62e9\u6237\u578b",
+                        list,
+                        HouseTypeCallback(value)
+                    )
                 }
                 // Area picker
-                2131231325 -> {
-                    val dialogUtil = DialogUtil.getInstance()!!
-                    val activity: FragmentActivity = value.requireActivity()
+                R.id.iv_housenum -> {
                     // The list size is not fixed here. The callback receives an index into
                     // whatever list AreaUtil returns.
                     val list = AreaUtil.getAreaList()
-                    val function: (Int) -> Unit = AreaSelectCallback(value)
-                    dialogUtil.showSelectDialog(activity, "\u8bf7\u9009\u62e9\u9762\u79ef", list, function)
+                    DialogUtil.getInstance().showSelectDialog(
+                        value.requireActivity(),
+                        "\u8bf7\u9009\u62e9\u9762\u79ef",
+                        list,
+                        AreaSelectCallback(value)
+                    )
                 }
                 // Style options
-                in 2131232962..2131232969 -> value.viewModel.selectedId.value = view.id
+                in R.id.tvone1..R.id.tvone8 -> value.viewModel.selectedId.value = view.id
                 // Element options
-                in 2131232970..2131232977 -> value.viewModel.selectedId2.value = view.id
+                in R.id.tvtwo1..R.id.tvtwo8 -> value.viewModel.selectedId2.value = view.id
             }
         }
 
@@ -620,18 +620,18 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = null
         /**
          * Maps view ids that have no binding expression to their slots in the bindings array. For
-         * example, 2131231318 is slot 42, the last ImageView, which is also the view the start
+         * example, R.id.iv_see is slot 42, the last ImageView, which is also the view the start
          * click rotates.
          */
         private val sViewsWithIds: android.util.SparseIntArray
         init {
             sViewsWithIds = android.util.SparseIntArray().apply {
-                put(2131231263, 37)
-                put(2131232958, 38)
-                put(2131232441, 39)
-                put(2131232442, 40)
-                put(2131232057, 41)
-                put(2131231318, 42)
+                put(R.id.content, 37)
+                put(R.id.tv_title, 38)
+                put(R.id.tv_housename, 39)
+                put(R.id.tv_housenum, 40)
+                put(R.id.lv_see, 41)
+                put(R.id.iv_see, 42)
             }
         }
     }
